@@ -1,0 +1,7 @@
+// Stand-in for the BBAd A003 ad service's plugin, which is not rebuilt here: it logs what it is asked.
+package com.jalnoren.plugin.bbad;
+
+import com.jalnoren.plugin.AdPluginStandIn;
+
+public class PluginBBAdA003 extends AdPluginStandIn {
+}
